@@ -1,0 +1,12 @@
+package net.mcreator.help.block;
+
+import net.mcreator.help.init.BleghModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BleghwoodSignBlock extends StandingSignBlock {
+	public BleghwoodSignBlock(BlockBehaviour.Properties properties) {
+		super(BleghModWoodTypes.BLEGHWOOD_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollission());
+	}
+}

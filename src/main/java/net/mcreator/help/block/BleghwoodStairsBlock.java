@@ -1,0 +1,12 @@
+package net.mcreator.help.block;
+
+import net.mcreator.help.init.BleghModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BleghwoodStairsBlock extends StairBlock {
+	public BleghwoodStairsBlock(BlockBehaviour.Properties properties) {
+		super(BleghModBlocks.BLEGHWOOD_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

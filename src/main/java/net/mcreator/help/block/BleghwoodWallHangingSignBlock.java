@@ -1,0 +1,12 @@
+package net.mcreator.help.block;
+
+import net.mcreator.help.init.BleghModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BleghwoodWallHangingSignBlock extends WallHangingSignBlock {
+	public BleghwoodWallHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(BleghModWoodTypes.BLEGHWOOD_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollission());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.help.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateBleghiumOreBlock extends Block {
+	public DeepslateBleghiumOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.DEEPSLATE).strength(4.5f, 3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.help.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedBleghwoodLogBlock extends RotatedPillarBlock {
+	public StrippedBleghwoodLogBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f));
+	}
+}

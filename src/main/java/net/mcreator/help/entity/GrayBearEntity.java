@@ -1,0 +1,77 @@
+package net.mcreator.help.entity;
+
+import net.mcreator.help.init.BleghModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GrayBearEntity extends PathfinderMob {
+	/**
+	 * The attack animation. It runs on the client while the bear is aggressive.
+	 */
+	public final AnimationState animationState1 = new AnimationState();
+
+	public GrayBearEntity(EntityType<GrayBearEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * The bear strolls about and fights back whoever hurts it.
+	 */
+	@Override
+	protected void registerGoals() {
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
+		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide())
+			this.animationState1.animateWhen(this.isAggressive(), this.tickCount);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return BleghModSounds.ENTITY_GRAY_BEAR_IDLE.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource source) {
+		return BleghModSounds.ENTITY_GRAY_BEAR_HURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return BleghModSounds.ENTITY_GRAY_BEAR_DEATH.get();
+	}
+
+	@Override
+	public void playStepSound(BlockPos pos, BlockState state) {
+		this.playSound(BleghModSounds.ENTITY_GRAY_BEAR_STEP.get(), 0.15f, 1);
+	}
+
+	@Override
+	public boolean doHurtTarget(ServerLevel level, Entity target) {
+		this.playSound(BleghModSounds.ENTITY_GRAY_BEAR_ATTACK.get(), 1, 1);
+		return super.doHurtTarget(level, target);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 30).add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.ATTACK_DAMAGE, 6);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class HangingSignItem extends SignItem {
+	public HangingSignItem(Block sign, Block wallSign, Item.Properties properties) {
+		super(sign, wallSign, properties);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft
+package net.minecraft.world.level;
+
+public abstract class Level implements LevelReader {
+	private final boolean clientSide;
+
+	protected Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public boolean isClientSide() {
+		return clientSide;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public abstract class LeavesBlock extends Block {
+	public LeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
