@@ -1,16 +1,12 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.sounds;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public class SoundEvents {
 	public static final SoundEvent BUCKET_FILL = register("item.bucket.fill");
 	public static final SoundEvent FIRE_EXTINGUISH = register("block.fire.extinguish");
 	public static final Holder<SoundEvent> ARMOR_EQUIP_IRON = Holder.direct(register("item.armor.equip_iron"));
-
 	private static SoundEvent register(String id) {
 		return Registry.register(BuiltInRegistries.SOUND_EVENT, ResourceLocation.parse(id), SoundEvent.createVariableRangeEvent(ResourceLocation.parse(id)));
 	}

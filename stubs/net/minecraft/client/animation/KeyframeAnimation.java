@@ -1,45 +1,29 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.client.animation;
-
 import java.util.*;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.AnimationState;
-import org.joml.Vector3f;
-
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 public class KeyframeAnimation {
 	private final AnimationDefinition def;
-	private final List<Entry> entries = new ArrayList<>();
-
+	private final Map<ModelPart, List<AnimationChannel>> parts = new HashMap<>();
 	KeyframeAnimation(ModelPart root, AnimationDefinition def) {
 		this.def = def;
-		def.boneAnimations().forEach((bone, channels) -> {
-			ModelPart p = root.getAnyDescendantWithName(bone).orElseThrow(() -> new IllegalArgumentException(bone));
-			channels.forEach(c -> entries.add(new Entry(p, c)));
-		});
+		def.boneAnimations().forEach((bone, c) -> parts.put(root.getAnyDescendantWithName(bone).orElseThrow(() -> new IllegalArgumentException(bone)), c));
 	}
-
-	public void apply(AnimationState state, float ageInTicks, float speed) {
-		if (state.isStarted())
-			apply(state.getTimeInMillis(ageInTicks) * speed, 1);
-	}
-
+	public void apply(AnimationState state, float ageInTicks, float speed) { if (state.isStarted()) applyWalk(state.getTimeInMillis(ageInTicks) / 50f, 1, speed, 1); }
 	public void applyWalk(float pos, float speed, float time, float mult) {
-		apply(pos * 50 * time, Math.min(speed * mult, 1));
-	}
-
-	private void apply(float ms, float scale) {
-		float len = def.lengthInSeconds(), t = def.looping() ? ms / 1000 % len : Math.min(ms / 1000, len);
-		for (Entry e : entries) {
-			Keyframe[] k = e.c.keyframes();
-			int i = 0;
-			while (i < k.length - 1 && k[i + 1].timestamp() < t)
-				i++;
-			int j = Math.min(k.length - 1, i + 1);
-			float a = j == i ? 0 : Math.max(0, (t - k[i].timestamp()) / (k[j].timestamp() - k[i].timestamp()));
-			e.c.target().apply(e.p, k[j].interpolation().apply(new Vector3f(), a, k, i, j, scale));
-		}
-	}
-
-	private record Entry(ModelPart p, AnimationChannel c) {
+		// A tick is 50 ms, so t is in seconds.
+		float len = def.lengthInSeconds(), t = pos * time / 20, s = Math.min(speed * mult, 1);
+		float u = def.looping() ? t % len : Math.min(t, len);
+		parts.forEach((p, channels) -> channels.forEach(c -> {
+			Keyframe[] k = c.keyframes();
+			int j = 0;
+			while (j < k.length - 1 && k[j].timestamp() < u)
+				j++;
+			// b is the first keyframe at or after u.
+			Keyframe a = k[Math.max(j - 1, 0)], b = k[j];
+			float f = a == b ? 0 : Math.min(1, (u - a.timestamp()) / (b.timestamp() - a.timestamp()));
+			c.target().apply(p, b.interpolation().apply(a.target(), b.target(), f).mul(s));
+		}));
 	}
 }

@@ -1,22 +1,14 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.client.model;
-
-import java.util.List;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-
 public class BoatModel {
-	public static LayerDefinition createBoatModel() {
-		return mesh(List.of("bottom", "back"), 64);
-	}
-
-	public static LayerDefinition createChestBoatModel() {
-		return mesh(List.of("bottom", "back", "chest_bottom"), 128);
-	}
-
-	private static LayerDefinition mesh(List<String> parts, int texHeight) {
+	public static LayerDefinition createBoatModel() { return hull("bottom", "back"); }
+	public static LayerDefinition createChestBoatModel() { return hull("bottom", "back", "chest_bottom"); }
+	private static LayerDefinition hull(String... parts) {
 		MeshDefinition m = new MeshDefinition();
-		parts.forEach(n -> m.getRoot().addOrReplaceChild(n, CubeListBuilder.create().addBox(-14, -9, -3, 28, 16, 3), PartPose.ZERO));
-		return LayerDefinition.create(m, 128, texHeight);
+		for (String n : parts)
+			m.getRoot().addOrReplaceChild(n, CubeListBuilder.create().addBox(-14, -9, -3, 28, 16, 3), PartPose.ZERO);
+		return LayerDefinition.create(m, 128, 64);
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.core.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.sounds.SoundEvent;
-
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
 public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = Registry.of(Registries.SOUND_EVENT);
 }

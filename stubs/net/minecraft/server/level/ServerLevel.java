@@ -1,10 +1,6 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.server.level;
-
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public abstract class ServerLevel extends Level {
-	protected ServerLevel() {
-		super(false);
-	}
+	protected ServerLevel() { super(false); }
 }

@@ -1,39 +1,19 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 public abstract class Entity {
 	public int tickCount;
 	private final Level level;
 	private Vec3 deltaMovement = Vec3.ZERO;
-
-	protected Entity(EntityType<?> type, Level level) {
-		this.level = level;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
-	public void tick() {
-	}
-
-	protected void playStepSound(BlockPos pos, BlockState state) {
-	}
-
-	public void playSound(SoundEvent sound, float volume, float pitch) {
-	}
+	protected Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level level() { return level; }
+	public Vec3 getDeltaMovement() { return deltaMovement; }
+	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+	public void tick() {}
+	protected void playStepSound(BlockPos pos, BlockState state) {}
+	public void playSound(SoundEvent sound, float volume, float pitch) {}
 }

@@ -1,42 +1,18 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.entity;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	private boolean aggressive;
-
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		registerGoals();
-	}
-
-	protected void registerGoals() {
-	}
-
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.FOLLOW_RANGE, 16);
-	}
-
-	protected SoundEvent getAmbientSound() {
-		return null;
-	}
-
-	public boolean isAggressive() {
-		return aggressive;
-	}
-
-	public void setAggressive(boolean aggressive) {
-		this.aggressive = aggressive;
-	}
-
-	public boolean doHurtTarget(ServerLevel level, Entity target) {
-		return false;
-	}
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
+	protected void registerGoals() {}
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.FOLLOW_RANGE, 16); }
+	protected SoundEvent getAmbientSound() { return null; }
+	public boolean isAggressive() { return aggressive; }
+	public void setAggressive(boolean aggressive) { this.aggressive = aggressive; }
+	public boolean doHurtTarget(ServerLevel level, Entity target) { return false; }
 }

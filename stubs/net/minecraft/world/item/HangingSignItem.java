@@ -1,10 +1,6 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class HangingSignItem extends SignItem {
-	public HangingSignItem(Block sign, Block wallSign, Item.Properties properties) {
-		super(sign, wallSign, properties);
-	}
+	public HangingSignItem(Block sign, Block wallSign, Item.Properties properties) { super(sign, wallSign, properties); }
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.item;
-
 public class HoeItem extends Item {
-	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
-		properties.toolMaterial = material;
-	}
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); properties.toolMaterial = material; }
 }

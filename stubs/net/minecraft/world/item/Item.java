@@ -1,61 +1,26 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-
+import java.util.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
-
-	public Item(Properties properties) {
-		this.properties = properties;
-	}
-
-	public Item asItem() {
-		return this;
-	}
-
+	public Item(Properties properties) { this.properties = properties; }
+	public Item asItem() { return this; }
 	public static class Properties {
 		public int maxStackSize = 64;
 		public Item craftRemainder;
 		public ToolMaterial toolMaterial;
 		public ArmorType armorType;
 		public FoodProperties food;
-
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties craftRemainder(Item craftRemainder) {
-			this.craftRemainder = craftRemainder;
-			return this;
-		}
-
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			toolMaterial = material;
-			return this;
-		}
-
-		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			toolMaterial = material;
-			return this;
-		}
-
-		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			armorType = type;
-			return stacksTo(1);
-		}
-
-		public Properties food(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties craftRemainder(Item craftRemainder) { this.craftRemainder = craftRemainder; return this; }
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { toolMaterial = material; return this; }
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { toolMaterial = material; return this; }
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { armorType = type; return stacksTo(1); }
+		public Properties food(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class SignItem extends BlockItem {
-	public SignItem(Block sign, Block wallSign, Item.Properties properties) {
-		super(sign, properties);
-		BY_BLOCK.put(wallSign, this);
-	}
+	public SignItem(Block sign, Block wallSign, Item.Properties properties) { super(sign, properties); BY_BLOCK.put(wallSign, this); }
 }

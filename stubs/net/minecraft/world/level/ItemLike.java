@@ -1,8 +1,6 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
+import net.minecraft.world.item.*;
 public interface ItemLike {
 	Item asItem();
 }

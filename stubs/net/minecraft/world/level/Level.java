@@ -1,14 +1,7 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.level;
-
 public abstract class Level implements LevelReader {
 	private final boolean clientSide;
-
-	protected Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
-	public boolean isClientSide() {
-		return clientSide;
-	}
+	protected Level(boolean clientSide) { this.clientSide = clientSide; }
+	public boolean isClientSide() { return clientSide; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge
+// Stand-in
 package net.neoforged.neoforge.common;
-
 public record SoundAction(String name) {
 }

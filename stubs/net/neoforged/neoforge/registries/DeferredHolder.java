@@ -1,30 +1,14 @@
-// Stand-in for NeoForge
+// Stand-in
 package net.neoforged.neoforge.registries;
-
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceLocation id;
 	R value;
-
-	protected DeferredHolder(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
+	protected DeferredHolder(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
 	@SuppressWarnings("unchecked")
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + id);
-		return (T) value;
-	}
-
-	public R value() {
-		return get();
-	}
+	public T get() { if (value == null) throw new NullPointerException("Trying to access unbound value: " + id); return (T) value; }
+	public R value() { return get(); }
 }

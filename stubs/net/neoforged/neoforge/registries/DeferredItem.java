@@ -1,11 +1,7 @@
-// Stand-in for NeoForge
+// Stand-in
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	DeferredItem(ResourceLocation id) {
-		super(id);
-	}
+	DeferredItem(ResourceLocation id) { super(id); }
 }

@@ -1,17 +1,9 @@
-// Stand-in for NeoForge
+// Stand-in
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.Event;
-
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> registryKey;
-
-	public RegisterEvent(ResourceKey<?> registryKey) {
-		this.registryKey = registryKey;
-	}
-
-	public ResourceKey<?> getRegistryKey() {
-		return registryKey;
-	}
+	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
+	public ResourceKey<?> getRegistryKey() { return registryKey; }
 }

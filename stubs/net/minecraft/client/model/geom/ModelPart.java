@@ -1,53 +1,13 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.client.model.geom;
-
 import java.util.*;
-import org.joml.Vector3f;
-
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
-
-	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) {
-		this.children = children;
-		this.initialPose = initialPose;
-		resetPose();
-	}
-
-	public ModelPart getChild(String name) {
-		return Optional.ofNullable(children.get(name)).orElseThrow();
-	}
-
-	public List<ModelPart> getAllParts() {
-		List<ModelPart> l = new ArrayList<>(List.of(this));
-		children.values().forEach(c -> l.addAll(c.getAllParts()));
-		return l;
-	}
-
-	public Optional<ModelPart> getAnyDescendantWithName(String name) {
-		return getAllParts().stream().flatMap(p -> Optional.ofNullable(p.children.get(name)).stream()).findFirst();
-	}
-
-	public void resetPose() {
-		PartPose p = initialPose;
-		x = p.x();
-		y = p.y();
-		z = p.z();
-		xRot = p.xRot();
-		yRot = p.yRot();
-		zRot = p.zRot();
-	}
-
-	public void offsetPos(Vector3f v) {
-		x += v.x;
-		y += v.y;
-		z += v.z;
-	}
-
-	public void offsetRotation(Vector3f v) {
-		xRot += v.x;
-		yRot += v.y;
-		zRot += v.z;
-	}
+	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) { this.children = children; this.initialPose = initialPose; resetPose(); }
+	public ModelPart getChild(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(); }
+	public List<ModelPart> getAllParts() { List<ModelPart> l = new ArrayList<>(List.of(this)); children.values().forEach(c -> l.addAll(c.getAllParts())); return l; }
+	public Optional<ModelPart> getAnyDescendantWithName(String name) { return getAllParts().stream().flatMap(p -> Optional.ofNullable(p.children.get(name)).stream()).findFirst(); }
+	public void resetPose() { PartPose p = initialPose; x = p.x(); y = p.y(); z = p.z(); xRot = p.xRot(); yRot = p.yRot(); zRot = p.zRot(); }
 }

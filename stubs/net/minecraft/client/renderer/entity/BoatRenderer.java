@@ -1,20 +1,10 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.vehicle.Boat;
-
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.vehicle.*;
 public class BoatRenderer extends EntityRenderer<Boat, EntityRenderState> {
 	public final ModelPart model;
-
-	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer) {
-		super(context);
-		model = context.bakeLayer(layer);
-	}
-
-	public EntityRenderState createRenderState() {
-		return new EntityRenderState();
-	}
+	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer) { super(context); model = context.bakeLayer(layer); }
+	public EntityRenderState createRenderState() { return new EntityRenderState(); }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.client.resources.model;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class EquipmentClientInfo {
 	public enum LayerType {
 		HUMANOID, HUMANOID_LEGGINGS
 	}
-
 	public record Layer(ResourceLocation textureId) {
 	}
 }

@@ -1,21 +1,11 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.entity.vehicle;
-
-import java.util.function.Supplier;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class Boat extends Entity {
 	private final Supplier<Item> dropItem;
-
-	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) {
-		super(type, level);
-		this.dropItem = dropItem;
-	}
-
-	public Item getDropItem() {
-		return dropItem.get();
-	}
+	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) { super(type, level); this.dropItem = dropItem; }
+	public Item getDropItem() { return dropItem.get(); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.item.equipment;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 public interface EquipmentAssets {
 	ResourceKey<Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.parse("equipment_asset"));
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.state.*;
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
 	public static final Block FLOWER_POT = new FlowerPotBlock(null, () -> AIR, BlockBehaviour.Properties.of());

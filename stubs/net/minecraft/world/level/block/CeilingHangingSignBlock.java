@@ -1,11 +1,7 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.WoodType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.block.state.*;
 public class CeilingHangingSignBlock extends Block {
-	public CeilingHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public CeilingHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(properties); }
 }

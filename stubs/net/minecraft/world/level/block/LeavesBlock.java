@@ -1,10 +1,6 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.state.*;
 public abstract class LeavesBlock extends Block {
-	public LeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public LeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) { super(properties); }
 }

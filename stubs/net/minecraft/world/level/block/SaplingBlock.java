@@ -1,11 +1,7 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.grower.TreeGrower;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.grower.*;
+import net.minecraft.world.level.block.state.*;
 public class SaplingBlock extends Block {
-	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) { super(properties); }
 }

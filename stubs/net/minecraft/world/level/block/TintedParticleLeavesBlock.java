@@ -1,10 +1,6 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.state.*;
 public class TintedParticleLeavesBlock extends LeavesBlock {
-	public TintedParticleLeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
-		super(leafParticleChance, properties);
-	}
+	public TintedParticleLeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) { super(leafParticleChance, properties); }
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.block.state.*;
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,14 +1,8 @@
-// Stand-in for NeoForge
+// Stand-in
 package net.neoforged.fml.event.lifecycle;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.neoforged.bus.api.Event;
-
+import java.util.*;
+import net.neoforged.bus.api.*;
 public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable work) {
-		this.work.add(work);
-	}
+	public void enqueueWork(Runnable work) { this.work.add(work); }
 }

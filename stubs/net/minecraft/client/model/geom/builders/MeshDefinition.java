@@ -1,10 +1,6 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();
-
-	public PartDefinition getRoot() {
-		return root;
-	}
+	public PartDefinition getRoot() { return root; }
 }

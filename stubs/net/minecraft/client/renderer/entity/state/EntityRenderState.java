@@ -1,6 +1,5 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.client.renderer.entity.state;
-
 public class EntityRenderState {
 	public float ageInTicks;
 }

@@ -1,21 +1,11 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.core.Holder;
-
+import java.util.*;
+import net.minecraft.core.*;
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-
-		public Builder add(Holder<Attribute> attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-
-		public AttributeSupplier build() {
-			return new AttributeSupplier(Map.copyOf(values));
-		}
+		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

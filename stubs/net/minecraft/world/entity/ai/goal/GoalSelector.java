@@ -1,13 +1,7 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
-
-	public void addGoal(int priority, Goal goal) {
-		goals.put(goal, priority);
-	}
+	public void addGoal(int priority, Goal goal) { goals.put(goal, priority); }
 }

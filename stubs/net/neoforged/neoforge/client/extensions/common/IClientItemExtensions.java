@@ -1,17 +1,10 @@
-// Stand-in for NeoForge
+// Stand-in
 package net.neoforged.neoforge.client.extensions.common;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 public interface IClientItemExtensions {
 	Map<Item, IClientItemExtensions> EXTENSIONS = new HashMap<>();
-
-	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
-		return original;
-	}
+	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) { return original; }
 }

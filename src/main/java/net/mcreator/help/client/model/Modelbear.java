@@ -29,7 +29,6 @@ public class Modelbear extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// Adds to the animated pose rather than resetting it.
-		head.xRot += (float) Math.sin(state.ageInTicks * 0.1f) * 0.05f;
+		head.xRot += Math.sin(state.ageInTicks * 0.1f) * 0.05f;
 	}
 }

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 public record WoodType(String name, BlockSetType setType) {
 	public static final Map<String, WoodType> TYPES = new LinkedHashMap<>();
 	public static final WoodType OAK = register(new WoodType("oak", BlockSetType.OAK));
-
-	public static WoodType register(WoodType type) {
-		TYPES.put(type.name, type);
-		return type;
-	}
+	public static WoodType register(WoodType type) { TYPES.put(type.name, type); return type; }
 }
