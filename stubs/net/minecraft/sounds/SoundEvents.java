@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 public class SoundEvents {
 	public static final SoundEvent BUCKET_FILL = register("item.bucket.fill");
 	public static final SoundEvent FIRE_EXTINGUISH = register("block.fire.extinguish");
-	public static final Holder<SoundEvent> ARMOR_EQUIP_IRON = Holder.direct(register("item.armor.equip_iron"));
 	private static SoundEvent register(String id) {
 		return Registry.register(BuiltInRegistries.SOUND_EVENT, ResourceLocation.parse(id), SoundEvent.createVariableRangeEvent(ResourceLocation.parse(id)));
 	}

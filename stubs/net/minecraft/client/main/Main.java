@@ -1,17 +1,11 @@
 // Stand-in for Minecraft: the game's part in loading the mods beside it on a client, and no more.
 package net.minecraft.client.main;
-import java.io.*;
-import java.lang.invoke.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
@@ -25,42 +19,34 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 public class Main {
-	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public static Map<EntityType<?>, AttributeSupplier> attributes;
 	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
-	private static boolean loaded;
+	/** Loads the mods found beside this class, once, in the order that the client loads them. */
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (!TABS.isEmpty())
 			return;
-		loaded = true;
-		MethodHandles.lookup().ensureInitialized(SoundEvents.class);
+		Class.forName("net.minecraft.sounds.SoundEvents");
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			classes.add(Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader()));
-		}
-		for (Class<?> type : classes)
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, Main.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
-		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				bus.register(type);
-		for (ResourceKey<?> key : List.of(Registries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES.key, Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
-			bus.post(new RegisterEvent(key));
-		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		}
+		for (ResourceKey<?> registry : List.of(Registries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES.key, Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
+			bus.post(new RegisterEvent(registry));
+		attributes = bus.post(new EntityAttributeCreationEvent()).attributes;
 		bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new BlockEntityTypeAddBlocksEvent());
 		bus.post(new RegisterClientExtensionsEvent());
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
-		bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers))));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		for (var tab : CreativeModeTabs.class.getFields())
-			bus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null), TABS.computeIfAbsent((ResourceKey<CreativeModeTab>) tab.get(null), key -> new ArrayList<>())));
+			TABS.put((ResourceKey<CreativeModeTab>) tab.get(null), bus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null))).entries);
 	}
 	public static void main(String[] args) throws Exception {
 		load();
@@ -68,6 +54,6 @@ public class Main {
 			if (id.namespace().equals("blegh"))
 				System.out.println(key.location() + " " + id + " " + value.getClass().getName());
 		}));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(Registry.of(Registries.ITEM)::getKey).toList()));
+		TABS.forEach((tab, items) -> System.out.println(tab.location() + " tab: " + items.stream().map(Registry.of(Registries.ITEM)::getKey).toList()));
 	}
 }

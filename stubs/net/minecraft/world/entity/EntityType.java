@@ -2,17 +2,11 @@
 package net.minecraft.world.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-public class EntityType<T extends Entity> {
-	public final EntityFactory<T> factory;
-	public final MobCategory category;
-	private EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, MobCategory category) {
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, category); }

@@ -2,16 +2,19 @@
 package net.minecraft.world.entity;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
-public abstract class Mob extends LivingEntity {
+public abstract class Mob extends Entity {
 	protected final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	private boolean aggressive;
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
 	protected void registerGoals() {}
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.FOLLOW_RANGE, 16); }
 	protected SoundEvent getAmbientSound() { return null; }
+	protected SoundEvent getHurtSound(DamageSource source) { return null; }
+	protected SoundEvent getDeathSound() { return null; }
 	public boolean isAggressive() { return aggressive; }
 	public void setAggressive(boolean aggressive) { this.aggressive = aggressive; }
 	public boolean doHurtTarget(ServerLevel level, Entity target) { return false; }

@@ -3,13 +3,11 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.equipment.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	public Item asItem() { return this; }
 	public static class Properties {
 		public int maxStackSize = 64;
 		public Item craftRemainder;

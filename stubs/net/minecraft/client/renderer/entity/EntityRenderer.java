@@ -1,9 +1,8 @@
 // Stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;
-public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+public abstract class EntityRenderer<T extends Entity, S> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract S createRenderState();
-	public void extractRenderState(T entity, S state, float partialTick) { state.ageInTicks = entity.tickCount + partialTick; }
+	public void extractRenderState(T entity, S state, float partialTick) {}
 }

@@ -8,5 +8,6 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 	protected M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
 	public M getModel() { return model; }
+	public void extractRenderState(T entity, S state, float partialTick) { state.ageInTicks = entity.tickCount + partialTick; }
 	public abstract ResourceLocation getTextureLocation(S state);
 }

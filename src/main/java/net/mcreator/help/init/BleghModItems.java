@@ -1,7 +1,6 @@
 package net.mcreator.help.init;
 
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.help.item.BleghiumAxeItem;
 import net.mcreator.help.item.BleghiumHoeItem;
@@ -9,20 +8,14 @@ import net.mcreator.help.item.BleghiumPickaxeItem;
 import net.mcreator.help.item.BleghiumShovelItem;
 import net.mcreator.help.item.BleghiumSwordItem;
 import net.mcreator.help.item.GasolineItem;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.food.Foods;
 import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.HangingSignItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SignItem;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorMaterials;
 import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -30,13 +23,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class BleghModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("blegh");
-	/**
-	 * Arguments in order: durability multiplier, defense per piece, enchantability, equip sound,
-	 * toughness, knockback resistance, the repair-item tag and the equipment asset.
-	 */
-	private static final ArmorMaterial BLEGHIUM_ARMOR_MATERIAL = new ArmorMaterial(33, Map.of(ArmorType.HELMET, 3, ArmorType.CHESTPLATE, 8, ArmorType.LEGGINGS, 6, ArmorType.BOOTS, 3), 15,
-			SoundEvents.ARMOR_EQUIP_IRON, 2f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("blegh:bleghium_armor_repair_items")),
-			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("blegh:bleghium_armor")));
 	public static final DeferredItem<Item> BLEGHIUM_SWORD = REGISTRY.registerItem("bleghium_sword", BleghiumSwordItem::new);
 	public static final DeferredItem<Item> BLEGHIUM_PICKAXE = REGISTRY.registerItem("bleghium_pickaxe", BleghiumPickaxeItem::new);
 	public static final DeferredItem<Item> BLEGHIUM_AXE = REGISTRY.registerItem("bleghium_axe", BleghiumAxeItem::new);
@@ -49,11 +35,7 @@ public class BleghModItems {
 	public static final DeferredItem<Item> RAW_BLEGHIUM = REGISTRY.registerItem("raw_bleghium", Item::new);
 	public static final DeferredItem<Item> BLEGHIUM_INGOT = REGISTRY.registerItem("bleghium_ingot", Item::new);
 	public static final DeferredItem<Item> BLEGHIUM_NUGGET = REGISTRY.registerItem("bleghium_nugget", Item::new);
-	public static final DeferredItem<Item> BLEGHIUM_APPLE = REGISTRY.registerItem("bleghium_apple",
-			properties -> new Item(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build())));
-	/**
-	 * The entity types register before the items, so these may read their holders.
-	 */
+	public static final DeferredItem<Item> BLEGHIUM_APPLE = REGISTRY.registerItem("bleghium_apple", properties -> new Item(properties.food(Foods.GOLDEN_APPLE)));
 	public static final DeferredItem<Item> GRAY_BEAR_SPAWN_EGG = REGISTRY.registerItem("gray_bear_spawn_egg", properties -> new SpawnEggItem(BleghModEntities.GRAY_BEAR.get(), properties));
 	public static final DeferredItem<Item> BLEGHWOOD_BOAT = REGISTRY.registerItem("bleghwood_boat", properties -> new BoatItem(BleghModEntities.BLEGHWOOD_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> BLEGHWOOD_CHEST_BOAT = REGISTRY.registerItem("bleghwood_chest_boat",
@@ -74,7 +56,10 @@ public class BleghModItems {
 				properties -> new HangingSignItem(BleghModBlocks.BLEGHWOOD_HANGING_SIGN.get(), BleghModBlocks.BLEGHWOOD_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
 	}
 
+	/**
+	 * Bleghium armor has diamond's protection; BleghiumArmorArmor gives it its own textures.
+	 */
 	private static DeferredItem<Item> armor(String name, ArmorType type) {
-		return REGISTRY.registerItem(name, properties -> new Item(properties.humanoidArmor(BLEGHIUM_ARMOR_MATERIAL, type)));
+		return REGISTRY.registerItem(name, properties -> new Item(properties.humanoidArmor(ArmorMaterials.DIAMOND, type)));
 	}
 }

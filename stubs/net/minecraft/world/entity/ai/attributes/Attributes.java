@@ -1,7 +1,5 @@
 // Stand-in
 package net.minecraft.world.entity.ai.attributes;
-import net.minecraft.core.*;
 public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute()), FOLLOW_RANGE = Holder.direct(new Attribute()),
-			MOVEMENT_SPEED = Holder.direct(new Attribute()), ATTACK_DAMAGE = Holder.direct(new Attribute());
+	public static final Attribute MAX_HEALTH = new Attribute(), FOLLOW_RANGE = new Attribute(), MOVEMENT_SPEED = new Attribute(), ATTACK_DAMAGE = new Attribute();
 }

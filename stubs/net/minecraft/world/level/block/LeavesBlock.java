@@ -1,6 +1,0 @@
-// Stand-in
-package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
-public abstract class LeavesBlock extends Block {
-	public LeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) { super(properties); }
-}
