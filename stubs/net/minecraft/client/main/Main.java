@@ -36,7 +36,7 @@ public class Main {
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				bus.register(type);
 		}
-		for (ResourceKey<?> registry : List.of(Registries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES.key, Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
+		for (Registry<?> registry : List.of(Registries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(registry));
 		attributes = bus.post(new EntityAttributeCreationEvent()).attributes;
 		bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
@@ -50,10 +50,10 @@ public class Main {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		Registry.ROOT.forEach((key, registry) -> registry.entries.forEach((id, value) -> {
+		Registry.ROOT.forEach((name, registry) -> registry.entries.forEach((id, value) -> {
 			if (id.namespace().equals("blegh"))
-				System.out.println(key.location() + " " + id + " " + value.getClass().getName());
+				System.out.println(name + " " + id + " " + value.getClass().getName());
 		}));
-		TABS.forEach((tab, items) -> System.out.println(tab.location() + " tab: " + items.stream().map(Registry.of(Registries.ITEM)::getKey).toList()));
+		TABS.forEach((tab, items) -> System.out.println(tab.location() + " tab: " + items.stream().map(Registries.ITEM::getKey).toList()));
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 public class BuiltInRegistries {
-	public static final Registry<SoundEvent> SOUND_EVENT = Registry.of(Registries.SOUND_EVENT);
+	public static final Registry<SoundEvent> SOUND_EVENT = Registries.SOUND_EVENT;
 }

@@ -1,9 +1,9 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
-import net.minecraft.resources.*;
+import net.minecraft.core.*;
 import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
-	private final ResourceKey<?> registryKey;
-	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
-	public ResourceKey<?> getRegistryKey() { return registryKey; }
+	private final Registry<?> registry;
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	public Registry<?> getRegistry() { return registry; }
 }

@@ -1,8 +1,7 @@
 package net.mcreator.help.block;
 
 import net.mcreator.help.init.BleghModWoodTypes;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BleghwoodHangingSignBlock extends CeilingHangingSignBlock {

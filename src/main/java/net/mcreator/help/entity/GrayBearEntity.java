@@ -5,31 +5,20 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GrayBearEntity extends PathfinderMob {
-	/**
-	 * The attack animation. It runs on the client while the bear is aggressive.
-	 */
 	public final AnimationState animationState1 = new AnimationState();
 
 	public GrayBearEntity(EntityType<GrayBearEntity> type, Level world) {
 		super(type, world);
 	}
 
-	/**
-	 * The bear fights back whoever hurts it.
-	 */
 	@Override
 	protected void registerGoals() {
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
@@ -39,6 +28,7 @@ public class GrayBearEntity extends PathfinderMob {
 	@Override
 	public void tick() {
 		super.tick();
+		// The attack animation runs on the client while the bear is aggressive.
 		if (this.level().isClientSide())
 			this.animationState1.animateWhen(this.isAggressive(), this.tickCount);
 	}

@@ -1,18 +1,13 @@
 package net.mcreator.help.init;
 
-import net.mcreator.help.entity.BleghwoodBoatEntity;
-import net.mcreator.help.entity.BleghwoodChestBoatEntity;
-import net.mcreator.help.entity.GrayBearEntity;
+import net.mcreator.help.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class BleghModEntities {
@@ -28,9 +23,6 @@ public class BleghModEntities {
 		return REGISTRY.register(name, id -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, id)));
 	}
 
-	/**
-	 * A mob without registered attributes cannot be spawned.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(GRAY_BEAR.get(), GrayBearEntity.createAttributes().build());

@@ -2,18 +2,13 @@ package net.mcreator.help.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class BleghModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(Registries.FLUID, "blegh");
-	/**
-	 * Shared by the source and its flowing form, so the fluid, its block and its bucket point at one
-	 * another. Every supplier is lazy, as the block and the bucket register after the fluids.
-	 */
+	// The block and the bucket register after the fluids, so every supplier is lazy.
 	private static final BaseFlowingFluid.Properties GASOLINE_PROPERTIES = new BaseFlowingFluid.Properties(() -> BleghModFluidTypes.GASOLINE_TYPE.get(), () -> BleghModFluids.GASOLINE.get(),
 			() -> BleghModFluids.FLOWING_GASOLINE.get()).bucket(() -> BleghModItems.GASOLINE_BUCKET.get()).block(() -> (LiquidBlock) BleghModBlocks.GASOLINE.get());
 	public static final DeferredHolder<Fluid, FlowingFluid> GASOLINE = REGISTRY.register("gasoline", () -> new BaseFlowingFluid.Source(GASOLINE_PROPERTIES));

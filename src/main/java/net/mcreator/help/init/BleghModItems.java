@@ -2,24 +2,12 @@ package net.mcreator.help.init;
 
 import java.util.List;
 
-import net.mcreator.help.item.BleghiumAxeItem;
-import net.mcreator.help.item.BleghiumHoeItem;
-import net.mcreator.help.item.BleghiumPickaxeItem;
-import net.mcreator.help.item.BleghiumShovelItem;
-import net.mcreator.help.item.BleghiumSwordItem;
-import net.mcreator.help.item.GasolineItem;
+import net.mcreator.help.item.*;
 import net.minecraft.world.food.Foods;
-import net.minecraft.world.item.BoatItem;
-import net.minecraft.world.item.HangingSignItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SignItem;
-import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.item.equipment.ArmorMaterials;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredBlock;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class BleghModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("blegh");
@@ -43,13 +31,11 @@ public class BleghModItems {
 	public static final DeferredItem<Item> GASOLINE_BUCKET = REGISTRY.registerItem("gasoline_bucket", GasolineItem::new);
 
 	static {
-		// Every block that a creative tab lists needs its item, or asItem() gives air there.
-		for (DeferredBlock<Block> block : List.of(BleghModBlocks.BLEGHWOOD_LOG, BleghModBlocks.BLEGHWOOD_LEAVES, BleghModBlocks.STRIPPED_BLEGHWOOD_LOG, BleghModBlocks.BLEGHWOOD_SAPLING,
-				BleghModBlocks.BLEGHWOOD_PLANKS, BleghModBlocks.BLEGHWOOD_FENCE, BleghModBlocks.BLEGHWOOD_FENCE_GATE, BleghModBlocks.BLEGHWOOD_STAIRS, BleghModBlocks.BLEGHWOOD_SLAB,
-				BleghModBlocks.BLEGHWOOD_WOOD, BleghModBlocks.STRIPPED_BLEGHWOOD_WOOD, BleghModBlocks.BLEGHWOOD_DOOR, BleghModBlocks.BLEGHWOOD_TRAPDOOR, BleghModBlocks.TANGERINE,
-				BleghModBlocks.BLEGH_SOIL, BleghModBlocks.BLEGH_GRASS, BleghModBlocks.BLEGHWOOD_BUTTON, BleghModBlocks.BLEGHWOOD_PRESSURE_PLATE, BleghModBlocks.BLEGHIUM_ORE,
-				BleghModBlocks.DEEPSLATE_BLEGHIUM_ORE, BleghModBlocks.BLEGHIUM_BLOCK))
-			REGISTRY.registerSimpleBlockItem(block);
+		// Every block that a creative tab lists needs an item, or asItem() gives air there.
+		for (DeferredHolder<Block, ? extends Block> block : BleghModBlocks.REGISTRY.getEntries())
+			if (!List.of(BleghModBlocks.GASOLINE, BleghModBlocks.POTTED_BLEGHWOOD_SAPLING, BleghModBlocks.BLEGHWOOD_SIGN, BleghModBlocks.BLEGHWOOD_WALL_SIGN, BleghModBlocks.BLEGHWOOD_HANGING_SIGN,
+					BleghModBlocks.BLEGHWOOD_WALL_HANGING_SIGN).contains(block))
+				REGISTRY.registerSimpleBlockItem(block);
 		// Each sign item places the standing form, or the wall form against a wall.
 		REGISTRY.registerItem("bleghwood_sign", properties -> new SignItem(BleghModBlocks.BLEGHWOOD_SIGN.get(), BleghModBlocks.BLEGHWOOD_WALL_SIGN.get(), properties.stacksTo(16)));
 		REGISTRY.registerItem("bleghwood_hanging_sign",

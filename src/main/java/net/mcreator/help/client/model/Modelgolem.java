@@ -15,13 +15,8 @@ public class Modelgolem extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.getRoot();
-		root.addOrReplaceChild("head", CubeListBuilder.create().addBox(-4, -8, -4, 8, 8, 8), PartPose.ZERO);
-		root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 16).addBox(-6, 0, -3, 12, 12, 6), PartPose.ZERO);
-		for (int s = -1; s < 2; s += 2) {
-			root.addOrReplaceChild(s < 0 ? "right_arm" : "left_arm", CubeListBuilder.create().texOffs(36, 16).addBox(-2, -2, -2, 4, 14, 4), PartPose.offset(8 * s, 2, 0));
-			root.addOrReplaceChild(s < 0 ? "right_leg" : "left_leg", CubeListBuilder.create().texOffs(0, 34).addBox(-2, 0, -2, 4, 12, 4), PartPose.offset(3 * s, 12, 0));
-		}
+		mesh.getRoot().addOrReplaceChild("head", CubeListBuilder.create().addBox(-4, -8, -4, 8, 8, 8), PartPose.ZERO);
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 16).addBox(-6, 0, -3, 12, 24, 6), PartPose.ZERO);
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 }
