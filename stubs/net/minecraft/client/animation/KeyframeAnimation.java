@@ -13,7 +13,6 @@ public class KeyframeAnimation {
 	}
 	public void apply(AnimationState state, float ageInTicks, float speed) { if (state.isStarted()) apply(state.getTimeInMillis(ageInTicks) * speed, 1); }
 	public void applyWalk(float walkAnimationPos, float walkAnimationSpeed, float timeMultiplier, float speedMultiplier) { apply(walkAnimationPos * 50 * timeMultiplier, Math.min(walkAnimationSpeed * speedMultiplier, 1)); }
-	/** Turns each part by the last rotation keyframe reached at that time. */
 	private void apply(float millis, float scale) {
 		float seconds = definition.looping() ? millis / 1000 % definition.lengthInSeconds() : millis / 1000;
 		parts.forEach((part, channels) -> channels.forEach(channel -> {

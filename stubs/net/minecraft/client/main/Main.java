@@ -22,8 +22,7 @@ public class Main {
 	public static Map<EntityType<?>, AttributeSupplier> attributes;
 	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
-	/** Loads the mods found beside this class, once, in the order that the client loads them. */
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!TABS.isEmpty())
 			return;
 		Class.forName("net.minecraft.sounds.SoundEvents");
@@ -43,7 +42,7 @@ public class Main {
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new BlockEntityTypeAddBlocksEvent());
 		bus.post(new RegisterClientExtensionsEvent());
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		var context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		for (var tab : CreativeModeTabs.class.getFields())
 			TABS.put((ResourceKey<CreativeModeTab>) tab.get(null), bus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null))).entries);

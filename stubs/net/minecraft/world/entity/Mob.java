@@ -11,7 +11,7 @@ public abstract class Mob extends Entity {
 	private boolean aggressive;
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
 	protected void registerGoals() {}
-	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.FOLLOW_RANGE, 16); }
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 	protected SoundEvent getAmbientSound() { return null; }
 	protected SoundEvent getHurtSound(DamageSource source) { return null; }
 	protected SoundEvent getDeathSound() { return null; }

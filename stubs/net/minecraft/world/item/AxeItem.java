@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
 public class AxeItem extends Item {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); properties.toolMaterial = material; }
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties); properties.toolMaterial = material; }
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
 public class ShovelItem extends Item {
-	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); properties.toolMaterial = material; }
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties); properties.toolMaterial = material; }
 }

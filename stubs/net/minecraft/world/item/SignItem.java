@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class SignItem extends BlockItem {
-	public SignItem(Block sign, Block wallSign, Item.Properties properties) { super(sign, properties); BY_BLOCK.put(wallSign, this); }
+	public SignItem(Block sign, Block wallSign, Properties properties) { super(sign, properties); BY_BLOCK.put(wallSign, this); }
 }

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.level.block.state.*;
 public class ButtonBlock extends Block {
-	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) { super(properties); }
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) { super(properties); }
 }

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.level.block.state.*;
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) { super(properties); }
+	public FenceGateBlock(WoodType type, Properties properties) { super(properties); }
 }

@@ -3,10 +3,9 @@ package net.minecraft.world.level.block;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.block.state.*;
 public class FlowerPotBlock extends Block {
 	private final Map<ResourceLocation, Supplier<? extends Block>> fullPots = new HashMap<>();
-	public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> plant, BlockBehaviour.Properties properties) { super(properties); }
+	public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> plant, Properties properties) { super(properties); }
 	public void addPlant(ResourceLocation plant, Supplier<? extends Block> fullPot) { fullPots.put(plant, fullPot); }
 	public Map<ResourceLocation, Supplier<? extends Block>> getFullPotsView() { return fullPots; }
 }

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.level.block.state.*;
 public class StandingSignBlock extends Block {
-	public StandingSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(properties); }
+	public StandingSignBlock(WoodType type, Properties properties) { super(properties); }
 }

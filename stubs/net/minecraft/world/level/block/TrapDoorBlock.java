@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.level.block.state.*;
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
+	public TrapDoorBlock(BlockSetType type, Properties properties) { super(properties); }
 }

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.level.block.state.*;
 public class WallHangingSignBlock extends Block {
-	public WallHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(properties); }
+	public WallHangingSignBlock(WoodType type, Properties properties) { super(properties); }
 }

@@ -1,10 +1,9 @@
 package net.mcreator.help.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BleghiumOreBlock extends Block {
-	public BleghiumOreBlock(BlockBehaviour.Properties properties) {
+	public BleghiumOreBlock(Properties properties) {
 		super(properties.sound(SoundType.STONE).strength(3f).requiresCorrectToolForDrops());
 	}
 }

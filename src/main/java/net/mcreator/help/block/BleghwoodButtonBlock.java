@@ -1,11 +1,10 @@
 package net.mcreator.help.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class BleghwoodButtonBlock extends ButtonBlock {
-	public BleghwoodButtonBlock(BlockBehaviour.Properties properties) {
+	public BleghwoodButtonBlock(Properties properties) {
 		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(0.5f).noCollission());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.help.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BleghwoodFenceBlock extends FenceBlock {
-	public BleghwoodFenceBlock(BlockBehaviour.Properties properties) {
+	public BleghwoodFenceBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.help.block;
 
 import net.mcreator.help.init.BleghModWoodTypes;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BleghwoodSignBlock extends StandingSignBlock {
-	public BleghwoodSignBlock(BlockBehaviour.Properties properties) {
+	public BleghwoodSignBlock(Properties properties) {
 		super(BleghModWoodTypes.BLEGHWOOD_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollission());
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.help.block;
 
 import net.mcreator.help.init.BleghModBlocks;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BleghwoodStairsBlock extends StairBlock {
-	public BleghwoodStairsBlock(BlockBehaviour.Properties properties) {
+	public BleghwoodStairsBlock(Properties properties) {
 		super(BleghModBlocks.BLEGHWOOD_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.help.block;
 
 import net.mcreator.help.init.BleghModWoodTypes;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BleghwoodWallHangingSignBlock extends WallHangingSignBlock {
-	public BleghwoodWallHangingSignBlock(BlockBehaviour.Properties properties) {
+	public BleghwoodWallHangingSignBlock(Properties properties) {
 		super(BleghModWoodTypes.BLEGHWOOD_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollission());
 	}
 }

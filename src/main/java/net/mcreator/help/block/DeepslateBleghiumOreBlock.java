@@ -1,10 +1,9 @@
 package net.mcreator.help.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DeepslateBleghiumOreBlock extends Block {
-	public DeepslateBleghiumOreBlock(BlockBehaviour.Properties properties) {
+	public DeepslateBleghiumOreBlock(Properties properties) {
 		super(properties.sound(SoundType.DEEPSLATE).strength(4.5f, 3f).requiresCorrectToolForDrops());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.help.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrippedBleghwoodLogBlock extends RotatedPillarBlock {
-	public StrippedBleghwoodLogBlock(BlockBehaviour.Properties properties) {
+	public StrippedBleghwoodLogBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2f));
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.help.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrippedBleghwoodWoodBlock extends RotatedPillarBlock {
-	public StrippedBleghwoodWoodBlock(BlockBehaviour.Properties properties) {
+	public StrippedBleghwoodWoodBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2f));
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
-	public static final Attribute MAX_HEALTH = new Attribute(), FOLLOW_RANGE = new Attribute(), MOVEMENT_SPEED = new Attribute(), ATTACK_DAMAGE = new Attribute();
+	public static final Attribute MAX_HEALTH = new Attribute(), MOVEMENT_SPEED = new Attribute(), ATTACK_DAMAGE = new Attribute();
 }

@@ -6,9 +6,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
-	protected final Properties properties;
+	public final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-	public Properties properties() { return properties; }
 	protected int getLightBlock(BlockState state) { return 15; }
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
@@ -34,7 +33,5 @@ public abstract class BlockBehaviour {
 		public Properties noOcclusion() { return this; }
 		public Properties noCollission() { return this; }
 		public Properties noLootTable() { return this; }
-		public Properties liquid() { return this; }
-		public Properties replaceable() { return this; }
 	}
 }

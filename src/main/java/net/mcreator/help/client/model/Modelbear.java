@@ -8,11 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Modelbear extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("blegh", "modelbear"), "main");
-	private final ModelPart head;
 
 	public Modelbear(ModelPart root) {
 		super(root);
-		head = root.getChild("head");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -25,10 +23,5 @@ public class Modelbear extends EntityModel<LivingEntityRenderState> {
 			root.addOrReplaceChild((i % 2 == 0 ? "right" : "left") + (i < 2 ? "_front_leg" : "_hind_leg"), CubeListBuilder.create().texOffs(28, 30).addBox(-2, 0, -2, 4, 8, 4),
 					PartPose.offset(i % 2 * 8 - 4, 16, i < 2 ? -7 : 7));
 		return LayerDefinition.create(mesh, 64, 64);
-	}
-
-	@Override
-	public void setupAnim(LivingEntityRenderState state) {
-		head.xRot += Math.sin(state.ageInTicks * 0.1f) * 0.05f;
 	}
 }

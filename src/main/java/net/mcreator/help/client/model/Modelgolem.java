@@ -15,8 +15,7 @@ public class Modelgolem extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("head", CubeListBuilder.create().addBox(-4, -8, -4, 8, 8, 8), PartPose.ZERO);
-		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 16).addBox(-6, 0, -3, 12, 24, 6), PartPose.ZERO);
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-6, 0, -3, 12, 24, 6), PartPose.ZERO);
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 }
