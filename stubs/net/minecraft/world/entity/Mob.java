@@ -4,13 +4,10 @@ import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 public abstract class Mob extends Entity {
-	protected final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	private boolean aggressive;
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
-	protected void registerGoals() {}
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 	protected SoundEvent getAmbientSound() { return null; }
 	protected SoundEvent getHurtSound(DamageSource source) { return null; }

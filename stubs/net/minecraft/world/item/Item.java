@@ -12,13 +12,11 @@ public class Item {
 		public int maxStackSize = 64;
 		public Item craftRemainder;
 		public ToolMaterial toolMaterial;
-		public ArmorType armorType;
-		public FoodProperties food;
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties craftRemainder(Item craftRemainder) { this.craftRemainder = craftRemainder; return this; }
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { toolMaterial = material; return this; }
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { toolMaterial = material; return this; }
-		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { armorType = type; return stacksTo(1); }
-		public Properties food(FoodProperties food) { this.food = food; return this; }
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return stacksTo(1); }
+		public Properties food(FoodProperties food) { return this; }
 	}
 }

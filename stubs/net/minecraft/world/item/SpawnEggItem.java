@@ -2,6 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
-	public final EntityType<? extends Mob> type;
-	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) { super(properties); this.type = type; }
+	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) { super(properties); }
 }

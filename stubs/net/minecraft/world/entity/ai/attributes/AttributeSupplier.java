@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
-public record AttributeSupplier(Map<Attribute, Double> values) {
+public class AttributeSupplier {
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-		public Builder add(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier build() { return new AttributeSupplier(values); }
+		public Builder add(Attribute attribute, double value) { return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(); }
 	}
 }
