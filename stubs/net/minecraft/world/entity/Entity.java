@@ -1,9 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity;
-import net.minecraft.core.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
 	public int tickCount;
@@ -14,6 +11,4 @@ public abstract class Entity {
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public void tick() {}
-	protected void playStepSound(BlockPos pos, BlockState state) {}
-	public void playSound(SoundEvent sound, float volume, float pitch) {}
 }

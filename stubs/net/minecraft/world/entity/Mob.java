@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.entity;
-import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -14,5 +13,4 @@ public abstract class Mob extends Entity {
 	protected SoundEvent getDeathSound() { return null; }
 	public boolean isAggressive() { return aggressive; }
 	public void setAggressive(boolean aggressive) { this.aggressive = aggressive; }
-	public boolean doHurtTarget(ServerLevel level, Entity target) { return false; }
 }

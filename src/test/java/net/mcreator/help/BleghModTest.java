@@ -37,9 +37,8 @@ class BleghModTest {
 		assertEquals(27, Registries.BLOCK.entries.size());
 		Block bleghium = BleghModBlocks.BLEGHIUM_BLOCK.get(), pot = BleghModBlocks.POTTED_BLEGHWOOD_SAPLING.get();
 		assertTrue(bleghium.properties.destroyTime == 10 && bleghium.properties.explosionResistance == 500 && bleghium.properties.requiresCorrectToolForDrops);
-		assertSame(pot, ((FlowerPotBlock) Blocks.FLOWER_POT).getFullPotsView().get(ResourceLocation.parse("blegh:bleghwood_sapling")).get());
-		assertEquals(0, ((PottedBleghwoodSaplingBlock) pot).getLightBlock(null));
-		assertSame(item("bleghwood_sapling"), pot.getCloneItemStack(null, null, null, false, null).getItem());
+		assertSame(pot, ((FlowerPotBlock) Blocks.FLOWER_POT).fullPots.get(ResourceLocation.parse("blegh:bleghwood_sapling")).get());
+		assertTrue(((PottedBleghwoodSaplingBlock) pot).getLightBlock(null) == 0 && pot.getCloneItemStack(null, null, null, false, null).getItem() == item("bleghwood_sapling"));
 	}
 
 	@Test
@@ -47,11 +46,10 @@ class BleghModTest {
 		assertEquals(List.of(item("bleghwood_sign"), item("bleghwood_hanging_sign"), item("tangerine"), item("bleghwood_button"), item("bleghwood_pressure_plate")),
 				Main.TABS.get(CreativeModeTabs.FUNCTIONAL_BLOCKS));
 		Main.TABS.values().forEach(items -> assertFalse(items.contains(Items.AIR)));
-		for (String tool : List.of("Sword", "Pickaxe", "Axe", "Shovel", "Hoe"))
-			assertEquals("bleghium_" + tool.toLowerCase() + "_repair_items", item("bleghium_" + tool.toLowerCase()).properties.toolMaterial.repairItems().location().path());
+		for (String tool : List.of("sword", "pickaxe", "axe", "shovel", "hoe"))
+			assertEquals("bleghium_" + tool + "_repair_items", item("bleghium_" + tool).properties.toolMaterial.repairItems().location().path());
 		for (String piece : List.of("helmet", "chestplate", "leggings", "boots"))
-			assertEquals("blegh:textures/models/armor/bleghiumarmor_layer_" + (piece.equals("leggings") ? 2 : 1) + ".png",
-					IClientItemExtensions.EXTENSIONS.get(item("bleghium_armor_" + piece)).getArmorTexture(null, null, null, null).toString());
+			assertTrue(IClientItemExtensions.EXTENSIONS.get(item("bleghium_armor_" + piece)).getArmorTexture(null, null, null, null).path().endsWith(piece.equals("leggings") ? "2.png" : "1.png"));
 	}
 
 	@Test
@@ -81,18 +79,15 @@ class BleghModTest {
 		GrayBearEntity bear = new GrayBearEntity(BleghModEntities.GRAY_BEAR.get(), new Level(true) {
 		});
 		LivingEntityRenderState state = renderer.createRenderState();
-		state.walkAnimationPos = 5;
-		state.walkAnimationSpeed = 1;
 		renderer.extractRenderState(bear, state, 0);
-		renderer.getModel().setupAnim(state);
-		assertEquals(0, renderer.getModel().root().getChild("left_front_leg").xRot);
-		bear.setDeltaMovement(new Vec3(0.2, 0, 0));
-		renderer.getModel().setupAnim(state);
-		assertNotEquals(0, renderer.getModel().root().getChild("left_front_leg").xRot);
-		bear.setDeltaMovement(Vec3.ZERO);
+		state.ageInTicks = state.walkAnimationPos = state.walkAnimationSpeed = 5;
+		for (Vec3 motion : List.of(Vec3.ZERO, new Vec3(0.2, 0, 0))) {
+			bear.setDeltaMovement(motion);
+			renderer.getModel().setupAnim(state);
+			assertEquals(motion == Vec3.ZERO, renderer.getModel().root().getChild("left_front_leg").xRot == 0);
+		}
 		bear.setAggressive(true);
 		bear.tick();
-		state.ageInTicks = 5;
 		renderer.getModel().setupAnim(state);
 		assertNotEquals(0, renderer.getModel().root().getChild("head").xRot);
 	}

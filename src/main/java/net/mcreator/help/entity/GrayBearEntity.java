@@ -1,14 +1,11 @@
 package net.mcreator.help.entity;
 
 import net.mcreator.help.init.BleghModSounds;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class GrayBearEntity extends PathfinderMob {
 	public final AnimationState animationState1 = new AnimationState();
@@ -38,17 +35,6 @@ public class GrayBearEntity extends PathfinderMob {
 	@Override
 	public SoundEvent getDeathSound() {
 		return BleghModSounds.ENTITY_GRAY_BEAR_DEATH.get();
-	}
-
-	@Override
-	public void playStepSound(BlockPos pos, BlockState state) {
-		this.playSound(BleghModSounds.ENTITY_GRAY_BEAR_STEP.get(), 0.15f, 1);
-	}
-
-	@Override
-	public boolean doHurtTarget(ServerLevel level, Entity target) {
-		this.playSound(BleghModSounds.ENTITY_GRAY_BEAR_ATTACK.get(), 1, 1);
-		return super.doHurtTarget(level, target);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -2,14 +2,7 @@
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-public class PartDefinition {
-	private PartPose pose = PartPose.ZERO;
-	private final Map<String, PartDefinition> children = new HashMap<>();
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition c = new PartDefinition();
-		c.pose = pose;
-		children.put(name, c);
-		return c;
-	}
-	ModelPart bake() { Map<String, ModelPart> m = new HashMap<>(); children.forEach((n, c) -> m.put(n, c.bake())); return new ModelPart(m, pose); }
+public record PartDefinition(PartPose pose, Map<String, PartDefinition> children) {
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition child = new PartDefinition(pose, new HashMap<>()); children.put(name, child); return child; }
+	ModelPart bake() { Map<String, ModelPart> parts = new HashMap<>(); children.forEach((name, child) -> parts.put(name, child.bake())); return new ModelPart(parts, pose); }
 }

@@ -1,6 +1,0 @@
-// Stand-in
-package net.minecraft.server.level;
-import net.minecraft.world.level.*;
-public abstract class ServerLevel extends Level {
-	protected ServerLevel() { super(false); }
-}
