@@ -3,10 +3,10 @@ package net.minecraft.client.animation;
 public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyframes) {
 	public interface Target {}
 	public interface Targets {
-		Target POSITION = new Target() {}, ROTATION = new Target() {};
+		Target ROTATION = new Target() {};
 	}
 	public interface Interpolation {}
 	public interface Interpolations {
-		Interpolation LINEAR = new Interpolation() {}, CATMULLROM = new Interpolation() {};
+		Interpolation LINEAR = new Interpolation() {};
 	}
 }

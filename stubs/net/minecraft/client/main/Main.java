@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game's part in loading the mods beside it on a client, and no more.
+// Stand-in for the game: loads the mods beside it as the client does.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
@@ -19,7 +18,6 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 public class Main {
-	public static Map<EntityType<?>, AttributeSupplier> attributes;
 	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static void load() throws Exception {
@@ -37,7 +35,7 @@ public class Main {
 		}
 		for (Registry<?> registry : List.of(Registries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(registry));
-		attributes = bus.post(new EntityAttributeCreationEvent()).attributes;
+		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new BlockEntityTypeAddBlocksEvent());

@@ -2,13 +2,13 @@
 package net.minecraft.world.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, MobCategory category) {
+public record EntityType<T extends Entity>(EntityType.Builder<T> builder) {
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> sized(float width, float height) { return this; }
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, category); }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(this); }
 	}
 }

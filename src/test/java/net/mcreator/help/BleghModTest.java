@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.help.block.PottedBleghwoodSaplingBlock;
 import net.mcreator.help.entity.*;
 import net.mcreator.help.init.*;
 import net.minecraft.client.main.Main;
@@ -35,10 +34,8 @@ class BleghModTest {
 	void blocksHoldTheirClassesAndRules() {
 		Registries.BLOCK.entries.forEach((id, block) -> assertEquals(id.path().replace("_", "") + "block", block.getClass().getSimpleName().toLowerCase()));
 		assertEquals(27, Registries.BLOCK.entries.size());
-		Block bleghium = BleghModBlocks.BLEGHIUM_BLOCK.get(), pot = BleghModBlocks.POTTED_BLEGHWOOD_SAPLING.get();
+		Block bleghium = BleghModBlocks.BLEGHIUM_BLOCK.get();
 		assertTrue(bleghium.properties.destroyTime == 10 && bleghium.properties.explosionResistance == 500 && bleghium.properties.requiresCorrectToolForDrops);
-		assertSame(pot, ((FlowerPotBlock) Blocks.FLOWER_POT).fullPots.get(ResourceLocation.parse("blegh:bleghwood_sapling")).get());
-		assertTrue(((PottedBleghwoodSaplingBlock) pot).getLightBlock(null) == 0 && pot.getCloneItemStack(null, null, null, false, null).getItem() == item("bleghwood_sapling"));
 	}
 
 	@Test

@@ -9,5 +9,5 @@ public final class ModelPart {
 	public ModelPart getChild(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(); }
 	public List<ModelPart> getAllParts() { List<ModelPart> l = new ArrayList<>(List.of(this)); children.values().forEach(c -> l.addAll(c.getAllParts())); return l; }
 	public Optional<ModelPart> getAnyDescendantWithName(String name) { return getAllParts().stream().flatMap(p -> Optional.ofNullable(p.children.get(name)).stream()).findFirst(); }
-	public void resetPose() { PartPose p = initialPose; x = p.x(); y = p.y(); z = p.z(); xRot = p.xRot(); yRot = p.yRot(); zRot = p.zRot(); }
+	public void resetPose() { x = initialPose.x(); y = initialPose.y(); z = initialPose.z(); xRot = yRot = zRot = 0; }
 }

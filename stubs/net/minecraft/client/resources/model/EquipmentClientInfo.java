@@ -3,7 +3,7 @@ package net.minecraft.client.resources.model;
 import net.minecraft.resources.*;
 public class EquipmentClientInfo {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
+		HUMANOID
 	}
 	public record Layer(ResourceLocation textureId) {
 	}

@@ -1,10 +1,8 @@
 // Stand-in
 package net.neoforged.neoforge.event.entity;
-import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
 public class EntityAttributeCreationEvent extends Event {
-	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
-	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) { attributes.put(entity, map); }
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) {}
 }

@@ -8,7 +8,6 @@ import net.neoforged.neoforge.registries.*;
 
 public class BleghModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(Registries.FLUID, "blegh");
-	// The block and the bucket register after the fluids, so every supplier is lazy.
 	private static final BaseFlowingFluid.Properties GASOLINE_PROPERTIES = new BaseFlowingFluid.Properties(() -> BleghModFluidTypes.GASOLINE_TYPE.get(), () -> BleghModFluids.GASOLINE.get(),
 			() -> BleghModFluids.FLOWING_GASOLINE.get()).bucket(() -> BleghModItems.GASOLINE_BUCKET.get()).block(() -> (LiquidBlock) BleghModBlocks.GASOLINE.get());
 	public static final DeferredHolder<Fluid, FlowingFluid> GASOLINE = REGISTRY.register("gasoline", () -> new BaseFlowingFluid.Source(GASOLINE_PROPERTIES));

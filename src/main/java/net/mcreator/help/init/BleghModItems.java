@@ -36,15 +36,12 @@ public class BleghModItems {
 			if (!List.of(BleghModBlocks.GASOLINE, BleghModBlocks.POTTED_BLEGHWOOD_SAPLING, BleghModBlocks.BLEGHWOOD_SIGN, BleghModBlocks.BLEGHWOOD_WALL_SIGN, BleghModBlocks.BLEGHWOOD_HANGING_SIGN,
 					BleghModBlocks.BLEGHWOOD_WALL_HANGING_SIGN).contains(block))
 				REGISTRY.registerSimpleBlockItem(block);
-		// Each sign item places the standing form, or the wall form against a wall.
 		REGISTRY.registerItem("bleghwood_sign", properties -> new SignItem(BleghModBlocks.BLEGHWOOD_SIGN.get(), BleghModBlocks.BLEGHWOOD_WALL_SIGN.get(), properties.stacksTo(16)));
 		REGISTRY.registerItem("bleghwood_hanging_sign",
 				properties -> new HangingSignItem(BleghModBlocks.BLEGHWOOD_HANGING_SIGN.get(), BleghModBlocks.BLEGHWOOD_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
 	}
 
-	/**
-	 * Bleghium armor has diamond's protection; BleghiumArmorArmor gives it its own textures.
-	 */
+	// Diamond's protection; BleghiumArmorArmor gives the armor its own textures.
 	private static DeferredItem<Item> armor(String name, ArmorType type) {
 		return REGISTRY.registerItem(name, properties -> new Item(properties.humanoidArmor(ArmorMaterials.DIAMOND, type)));
 	}

@@ -14,8 +14,6 @@ public class Modelgolem extends EntityModel<LivingEntityRenderState> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-6, 0, -3, 12, 24, 6), PartPose.ZERO);
-		return LayerDefinition.create(mesh, 64, 64);
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
 }

@@ -6,7 +6,7 @@ public class bearAnimation {
 	public static final AnimationDefinition Walk = AnimationDefinition.Builder.withLength(1).looping().addAnimation("left_front_leg", swing(25))
 			.addAnimation("right_hind_leg", swing(25)).addAnimation("right_front_leg", swing(-25)).addAnimation("left_hind_leg", swing(-25)).build();
 	public static final AnimationDefinition Attack = AnimationDefinition.Builder.withLength(0.5f).addAnimation("head", rotX(0, 0, 0.2f, -20, 0.35f, 15, 0.5f, 0))
-			.addAnimation("body", rotX(0, 0, 0.2f, -10, 0.5f, 0)).addAnimation("left_front_leg", rotX(0, 0, 0.2f, -40, 0.5f, 0))
+			.addAnimation("left_front_leg", rotX(0, 0, 0.2f, -40, 0.5f, 0))
 			.addAnimation("right_front_leg", rotX(0, 0, 0.2f, -40, 0.5f, 0)).build();
 
 	// Diagonal legs get the same sign.
