@@ -16,9 +16,9 @@ public class KeyframeAnimation {
 	private void apply(float millis, float scale) {
 		float seconds = definition.looping() ? millis / 1000 % definition.lengthInSeconds() : millis / 1000;
 		parts.forEach((part, channels) -> channels.forEach(channel -> {
-			Vector3f turn = new Vector3f();
+			var turn = new Vector3f();
 			for (Keyframe keyframe : channel.keyframes())
-				if (keyframe.timestamp() <= seconds && channel.target() == AnimationChannel.Targets.ROTATION)
+				if (keyframe.timestamp() <= seconds)
 					turn = keyframe.target();
 			part.xRot += turn.x * scale;
 			part.yRot += turn.y * scale;

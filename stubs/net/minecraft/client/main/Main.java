@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mods beside it as the client does.
+// Stand-in for the game: loads the mods beside it.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
@@ -21,8 +21,6 @@ public class Main {
 	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static void load() throws Exception {
-		if (!TABS.isEmpty())
-			return;
 		Class.forName("net.minecraft.sounds.SoundEvents");
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -1,4 +1,4 @@
 // Stand-in
 package net.neoforged.neoforge.common;
-public record SoundAction(String name) {
+public record SoundAction() {
 }

@@ -7,6 +7,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	R value;
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	@SuppressWarnings("unchecked")
 	public T get() { if (value == null) throw new NullPointerException("Trying to access unbound value: " + id); return (T) value; }
 }

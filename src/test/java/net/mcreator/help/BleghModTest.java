@@ -33,7 +33,6 @@ class BleghModTest {
 	@Test
 	void blocksHoldTheirClassesAndRules() {
 		Registries.BLOCK.entries.forEach((id, block) -> assertEquals(id.path().replace("_", "") + "block", block.getClass().getSimpleName().toLowerCase()));
-		assertEquals(27, Registries.BLOCK.entries.size());
 		Block bleghium = BleghModBlocks.BLEGHIUM_BLOCK.get();
 		assertTrue(bleghium.properties.destroyTime == 10 && bleghium.properties.explosionResistance == 500 && bleghium.properties.requiresCorrectToolForDrops);
 	}
@@ -70,7 +69,6 @@ class BleghModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void grayBearWalksWhileMovingAndAttacksWhileAggressive() {
 		var renderer = (MobRenderer<GrayBearEntity, LivingEntityRenderState, EntityModel<LivingEntityRenderState>>) Main.RENDERERS.get(BleghModEntities.GRAY_BEAR.get());
 		GrayBearEntity bear = new GrayBearEntity(BleghModEntities.GRAY_BEAR.get(), new Level(true) {

@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.client.model.geom;
 import java.util.*;
-public final class ModelPart {
+public class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;

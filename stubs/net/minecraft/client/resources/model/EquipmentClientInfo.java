@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraft.client.resources.model;
-import net.minecraft.resources.*;
 public class EquipmentClientInfo {
 	public enum LayerType {
 		HUMANOID
 	}
-	public record Layer(ResourceLocation textureId) {
-	}
+	public record Layer() {}
 }

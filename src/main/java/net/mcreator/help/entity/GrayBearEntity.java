@@ -1,5 +1,8 @@
 package net.mcreator.help.entity;
 
+import net.mcreator.help.init.BleghModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
@@ -16,6 +19,21 @@ public class GrayBearEntity extends PathfinderMob {
 		super.tick();
 		if (this.level().isClientSide())
 			this.animationState1.animateWhen(this.isAggressive(), this.tickCount);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return BleghModSounds.ENTITY_GRAY_BEAR_IDLE.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource source) {
+		return BleghModSounds.ENTITY_GRAY_BEAR_HURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return BleghModSounds.ENTITY_GRAY_BEAR_DEATH.get();
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,7 +1,5 @@
 package net.mcreator.help.init;
 
-import java.util.List;
-
 import net.mcreator.help.item.*;
 import net.minecraft.world.food.Foods;
 import net.minecraft.world.item.*;
@@ -31,10 +29,9 @@ public class BleghModItems {
 	public static final DeferredItem<Item> GASOLINE_BUCKET = REGISTRY.registerItem("gasoline_bucket", GasolineItem::new);
 
 	static {
-		// Every block that a creative tab lists needs an item, or asItem() gives air there.
+		// Every block but the fluid, the potted sapling and the signs (below) needs an item, or asItem() gives air.
 		for (DeferredHolder<Block, ? extends Block> block : BleghModBlocks.REGISTRY.getEntries())
-			if (!List.of(BleghModBlocks.GASOLINE, BleghModBlocks.POTTED_BLEGHWOOD_SAPLING, BleghModBlocks.BLEGHWOOD_SIGN, BleghModBlocks.BLEGHWOOD_WALL_SIGN, BleghModBlocks.BLEGHWOOD_HANGING_SIGN,
-					BleghModBlocks.BLEGHWOOD_WALL_HANGING_SIGN).contains(block))
+			if (!block.getId().toString().matches("blegh:(gasoline|potted_.*|.*sign)"))
 				REGISTRY.registerSimpleBlockItem(block);
 		REGISTRY.registerItem("bleghwood_sign", properties -> new SignItem(BleghModBlocks.BLEGHWOOD_SIGN.get(), BleghModBlocks.BLEGHWOOD_WALL_SIGN.get(), properties.stacksTo(16)));
 		REGISTRY.registerItem("bleghwood_hanging_sign",

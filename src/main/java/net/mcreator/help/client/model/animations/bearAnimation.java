@@ -9,7 +9,6 @@ public class bearAnimation {
 			.addAnimation("left_front_leg", rotX(0, 0, 0.2f, -40, 0.5f, 0))
 			.addAnimation("right_front_leg", rotX(0, 0, 0.2f, -40, 0.5f, 0)).build();
 
-	// Diagonal legs get the same sign.
 	private static AnimationChannel swing(float deg) {
 		return rotX(0, 0, 0.25f, deg, 0.75f, -deg, 1, 0);
 	}
