@@ -7,7 +7,6 @@ import java.util.List;
 import net.mcreator.help.entity.*;
 import net.mcreator.help.init.*;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.registries.Registries;
@@ -70,10 +69,10 @@ class BleghModTest {
 
 	@Test
 	void grayBearWalksWhileMovingAndAttacksWhileAggressive() {
-		var renderer = (MobRenderer<GrayBearEntity, LivingEntityRenderState, EntityModel<LivingEntityRenderState>>) Main.RENDERERS.get(BleghModEntities.GRAY_BEAR.get());
+		MobRenderer renderer = (MobRenderer) Main.RENDERERS.get(BleghModEntities.GRAY_BEAR.get());
 		GrayBearEntity bear = new GrayBearEntity(BleghModEntities.GRAY_BEAR.get(), new Level(true) {
 		});
-		LivingEntityRenderState state = renderer.createRenderState();
+		LivingEntityRenderState state = (LivingEntityRenderState) renderer.createRenderState();
 		renderer.extractRenderState(bear, state, 0);
 		state.ageInTicks = state.walkAnimationPos = state.walkAnimationSpeed = 5;
 		for (Vec3 motion : List.of(Vec3.ZERO, new Vec3(0.2, 0, 0))) {
