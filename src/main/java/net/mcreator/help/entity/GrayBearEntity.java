@@ -8,7 +8,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public class GrayBearEntity extends PathfinderMob {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public GrayBearEntity(EntityType<GrayBearEntity> type, Level world) {
 		super(type, world);
@@ -18,7 +18,7 @@ public class GrayBearEntity extends PathfinderMob {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide())
-			this.animationState1.animateWhen(this.isAggressive(), this.tickCount);
+			this.attackAnimationState.animateWhen(this.isAggressive(), this.tickCount);
 	}
 
 	@Override

@@ -50,8 +50,8 @@ public class GrayBearRenderer extends MobRenderer<GrayBearEntity, LivingEntityRe
 		/**
 		 * Field initializers run after super(root), so root is already set when these bake.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(bearAnimation.Walk);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(bearAnimation.Attack);
+		private final KeyframeAnimation walkAnimation = safeBake(bearAnimation.Walk);
+		private final KeyframeAnimation attackAnimation = safeBake(bearAnimation.Attack);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -78,9 +78,9 @@ public class GrayBearRenderer extends MobRenderer<GrayBearEntity, LivingEntityRe
 			// Resets every part first so poses from the previous frame do not pile up.
 			root().getAllParts().forEach(ModelPart::resetPose);
 			if (WhenWalkingProcedure.execute(entity))
-				this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1.5f);
+				this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1.5f);
 			// Needs setEntity to have run already, because entity is dereferenced here.
-			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1f);
+			this.attackAnimation.apply(entity.attackAnimationState, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}
